@@ -66,9 +66,9 @@ public class Screen1$frame
     case 159: 
       return this.$main.左移按钮$Click();
     case 158: 
-      return Screen1$frame24.lambda136();
+      return Screen1$frame24.checkStateOther();
     case 157: 
-      return Screen1$frame24.lambda135();
+      return Screen1$frame24.checkStateZero();
     case 156: 
       return Screen1.lambda134();
     case 155: 
@@ -646,13 +646,13 @@ public class Screen1$frame
     case 125: 
       return Screen1.lambda90(value);
     case 124: 
-      return Screen1$frame15.lambda92(value);
+      return Screen1$frame15.insertListItem(value);
     case 123: 
       return Screen1.lambda84(value);
     case 122: 
       return Screen1.lambda85(value);
     case 121: 
-      return Screen1$frame14.lambda87(value);
+      return Screen1$frame14.insertListItem(value);
     case 110: 
       return Screen1.lambda72(value);
     case 109: 
