@@ -10,13 +10,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  final int numArgs;
 
+  /** numArgs, the arity code, is not kept: each frame's matchK checks the calls it accepts. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   /** A negative match code refuses the call: NO_MATCH for an unknown selector, else the low bits
