@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.google.youngandroid.runtime;
-import gnu.math.IntNum;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,10 +32,7 @@ public class CompanionModeTest extends GameTest {
     }
     piece("O形", 19, 4);
     tick(500);
-    List<Object> board = new ArrayList<>(Collections.nCopies(200, IntNum.make(0)));
-    board.set(193, IntNum.make(1));
-    board.set(194, IntNum.make(1));
-    assertEquals(board, global("g$方块列表"));
+    assertEquals(board(193, 194), global("g$方块列表"));
     assertEquals(-1, number("g$行"));
 
     piece("T形", 5, 4);

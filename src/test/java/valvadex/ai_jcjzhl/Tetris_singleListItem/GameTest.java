@@ -8,6 +8,8 @@ import com.google.appinventor.components.runtime.Clock;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.robolectric.Robolectric;
 
@@ -43,6 +45,13 @@ public abstract class GameTest {
   @SuppressWarnings("unchecked")
   void fill(int row, int column) {
     ((List<Object>) global("g$方块列表")).set((row - 1) * 10 + column - 1, IntNum.make(1));
+  }
+
+  /** A board whose cells at the given list positions (from 0) are filled, the others empty. */
+  static List<Object> board(int... filled) {
+    List<Object> board = new ArrayList<>(Collections.nCopies(200, IntNum.make(0)));
+    for (int position : filled) board.set(position, IntNum.make(1));
+    return board;
   }
 
   void click(String button) {

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,9 +121,7 @@ public class Screen1Test extends GameTest {
     fill(18, 1);
     piece("O形", 19, 4);
     tick(500);
-    List<Object> board = new ArrayList<>(Collections.nCopies(200, IntNum.make(0)));
-    board.set(190, IntNum.make(1));
-    assertEquals(board, global("g$方块列表"));
+    assertEquals(board(190), global("g$方块列表"));
     assertEquals(-1, number("g$行"));
     assertEquals(4, number("g$列"));
     assertEquals(1, number("g$状态"));
@@ -179,7 +174,7 @@ public class Screen1Test extends GameTest {
     assertEquals(0, number("g$状态"));
     click("重新开始");
     assertEquals(EMPTY_ROW.repeat(20), label());
-    assertEquals(Collections.nCopies(200, IntNum.make(0)), global("g$方块列表"));
+    assertEquals(board(), global("g$方块列表"));
     assertEquals(1, number("g$状态"));
     assertEquals(-1, number("g$行"));
     assertTrue(timerRunning());
