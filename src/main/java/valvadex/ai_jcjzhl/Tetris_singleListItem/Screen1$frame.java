@@ -914,7 +914,7 @@ public class Screen1$frame
       return 0;
     case 49: 
       // A negative result reports a wrong-type argument.
-      if (!(value instanceof Screen1)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1172,11 +1172,11 @@ public class Screen1$frame
     // one per position: -786431 for the first argument, -786430 for the second, down to -786428
     // for the fourth.
     case 50: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1184,7 +1184,7 @@ public class Screen1$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

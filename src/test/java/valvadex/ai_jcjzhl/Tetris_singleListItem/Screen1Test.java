@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The game's jobs in the compiled form. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,18 +32,23 @@ public class Screen1Test extends GameTest {
   }
 
   @Test
-  public void aFormProcedureGivenAnArgumentOfTheWrongTypeRaisesWrongType() {
+  public void aFormProcedureGivenAnArgumentOfTheWrongTypeRaisesWrongType() throws Throwable {
     WrongType e = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("显示标签"));
     assertEquals("lookup-in-form-environment", e.procname);
     assertEquals(1, e.number);
+    screen.process$Mnexception.apply1(new IllegalStateException("坏"));
+    assertEquals("坏", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
-  public void leftMovesThePieceOneColumn() {
+  public void leftMovesThePieceOneColumn() throws Throwable {
     piece("O形", 1, 4);
     click("左移按钮");
     assertEquals(3, number("g$列"));
     assertEquals("□□■■□□□□□□", line(2));
+    Object button = screen.lookupInFormEnvironment(Symbol.valueOf("左移按钮"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(button, "左移按钮", "Click", new Object[0]));
+    assertEquals(2, number("g$列"));
   }
 
   @Test
