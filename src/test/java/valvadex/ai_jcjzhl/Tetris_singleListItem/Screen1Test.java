@@ -32,7 +32,7 @@ public class Screen1Test extends GameTest {
   }
 
   @Test
-  public void aFormProcedureGivenAnArgumentOfTheWrongTypeRaisesWrongType() throws Throwable {
+  public void aFormProcedureRaisesWrongTypeOnlyForAnArgumentOfTheWrongType() throws Throwable {
     WrongType e = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("显示标签"));
     assertEquals("lookup-in-form-environment", e.procname);
     assertEquals(1, e.number);
