@@ -66,9 +66,9 @@ public class Screen1$frame
     case 159: 
       return this.$main.左移按钮$Click();
     case 158: 
-      return Screen1$frame24.checkStateOther();
+      return Screen1$frame24.checkStateFastFalling();
     case 157: 
-      return Screen1$frame24.checkStateZero();
+      return Screen1$frame24.checkStateFalling();
     case 156: 
       return Screen1.lambda134();
     case 155: 

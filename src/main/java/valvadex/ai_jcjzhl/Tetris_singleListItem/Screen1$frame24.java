@@ -24,7 +24,7 @@ public class Screen1$frame24 extends ModuleBody {
 	/**
 	 * True when the global at Lit96 equals Lit11.
 	 */
-	static Object checkStateZero() throws Throwable
+	static Object checkStateFalling() throws Throwable
 	{ 
 	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 	         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit96, 
@@ -37,7 +37,7 @@ public class Screen1$frame24 extends ModuleBody {
 	/**
 	 * The same comparison, this time against Lit568.
 	 */
-	static Object checkStateOther() throws Throwable
+	static Object checkStateFastFalling() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 		         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit96, 
