@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.standard.Scheme;
 
@@ -75,7 +74,6 @@ public class Screen1$frame18 extends ModuleBody {
 	    	           "not =") != Boolean.FALSE)
 	    	       {
 	    	  	        $触犯禁区 = Boolean.TRUE;
-	    	  	        IntNum num = Screen1.Lit1087;
 	    	       } 
 	    	    } 
 	    	    else

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.standard.Scheme;
 
@@ -92,7 +91,6 @@ public class Screen1$frame24 extends ModuleBody {
 	          "not =") != Boolean.FALSE) 
 	    {
 	      $触块 = Boolean.TRUE;
-	      IntNum num = Screen1.Lit1087;
 	    } 
 	}
 	/**

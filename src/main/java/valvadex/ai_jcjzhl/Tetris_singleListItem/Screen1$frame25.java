@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.standard.Scheme;
 
@@ -44,7 +43,6 @@ public class Screen1$frame25 extends ModuleBody {
 	         "not =") != Boolean.FALSE) 
 	    {
 	      $触底或触块 = Boolean.TRUE;
-	      IntNum num = Screen1.Lit1087;
 	    } 
 	}
 	

@@ -38,7 +38,6 @@ public class Screen1$frame26 extends ModuleBody
       // checkBlock only ever sets this to true, so a hit from one index stays set through later
       // calls.
       $触块 = touched;
-      $坐标值对 = Screen1.Lit1087;
     }
   }
   

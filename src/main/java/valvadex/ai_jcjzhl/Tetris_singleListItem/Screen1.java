@@ -48,7 +48,7 @@ public class Screen1 extends Form {
     Lit1098 = Lit6, Lit1099 = Lit6, Lit1218 = Lit6, Lit1220 = Lit6, Lit1221 = Lit6, Lit1234 = Lit6, Lit1235 = Lit6, Lit1284 = Lit6,
     Lit1286 = Lit6, Lit1287 = Lit6, Lit1223 = Lit12, Lit1224 = Lit12, Lit1289 = Lit12, Lit1290 = Lit12;
   static final IntNum Lit11 = IntNum.make(1), Lit17 = IntNum.make(10), Lit25 = IntNum.make(20), Lit93 = IntNum.make(0),
-    Lit106 = IntNum.make(2), Lit568 = IntNum.make(3), Lit1087 = IntNum.make(1), Lit20 = IntNum.make(4), Lit21 = IntNum.make(7),
+    Lit106 = IntNum.make(2), Lit568 = IntNum.make(3), Lit20 = IntNum.make(4), Lit21 = IntNum.make(7),
     Lit22 = IntNum.make(-1), Lit23 = IntNum.make(200), Lit24 = IntNum.make(500), Lit26 = IntNum.make(50);
   static final Symbol Lit39 = Symbol.valueOf("g$行"), Lit63 = Symbol.valueOf("g$列"), Lit96 = Symbol.valueOf("g$状态"),
     Lit140 = Symbol.valueOf("g$方块列表"), Lit154 = Symbol.valueOf("p$取值"), Lit376 = Symbol.valueOf("p$序号"),
