@@ -34,8 +34,7 @@ public class Screen1$frame14 extends ModuleBody {
   final ModuleMethod removeListItemProc = new ModuleMethod(this, 15, null, 4097);
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    if (i == 15) {
+    if (paramModuleMethod.selector == 15) {
               return this.removeListItem(paramObject);
           }
           return super.apply1(paramModuleMethod, paramObject);
@@ -43,9 +42,7 @@ public class Screen1$frame14 extends ModuleBody {
 
       public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
-    boolean bool = i == 15;
-    if (bool)
+    if (paramModuleMethod.selector == 15)
           {
               // Keeps the single argument, records a one-argument call and returns 0 to report a
               // match.

@@ -32,8 +32,7 @@ public class Screen1$frame15 extends ModuleBody {
   final ModuleMethod removeListItemProc = new ModuleMethod(this, 16, null, 4097);
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    if (i == 16) {
+    if (paramModuleMethod.selector == 16) {
               return this.removeListItem(paramObject);
           }
           return super.apply1(paramModuleMethod, paramObject);
@@ -41,9 +40,7 @@ public class Screen1$frame15 extends ModuleBody {
 
       public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
-    boolean bool = i == 16;
-    if (bool)
+    if (paramModuleMethod.selector == 16)
           {
               // Stores the one argument, sets pc to 1 for a one-argument call, and returns 0 to
               // signal a match.

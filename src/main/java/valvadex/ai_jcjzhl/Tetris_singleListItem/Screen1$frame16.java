@@ -92,8 +92,7 @@ public class Screen1$frame16 extends ModuleBody {
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    if (i == 21) {
+    if (paramModuleMethod.selector == 21) {
               this.checkForbiddenCoord(paramObject);
               return Values.empty;
           }
@@ -102,9 +101,7 @@ public class Screen1$frame16 extends ModuleBody {
 
       public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
-    boolean bool = i == 21;
-    if (bool)
+    if (paramModuleMethod.selector == 21)
           {
               paramCallContext.value1 = paramObject;
               paramCallContext.proc = paramModuleMethod;

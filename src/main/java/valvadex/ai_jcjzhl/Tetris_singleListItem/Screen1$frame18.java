@@ -90,8 +90,7 @@ public class Screen1$frame18 extends ModuleBody {
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    int i = paramModuleMethod.selector;
-    if (i == 26) {
+    if (paramModuleMethod.selector == 26) {
               this.checkForbiddenCoord(paramObject);
               return Values.empty;
           }
@@ -100,9 +99,7 @@ public class Screen1$frame18 extends ModuleBody {
 
       public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
-    boolean bool = i == 26;
-    if (bool)
+    if (paramModuleMethod.selector == 26)
           {
               paramCallContext.value1 = paramObject;
               paramCallContext.proc = paramModuleMethod;

@@ -126,8 +126,7 @@ public class Screen1$frame24 extends ModuleBody {
 	 */
 	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
 	{
-		int i = paramModuleMethod.selector;
-		if (i == 31) {
+		if (paramModuleMethod.selector == 31) {
 	               this.checkCellTouch(paramObject);
 	               return Values.empty;
 	          }
@@ -150,9 +149,7 @@ public class Screen1$frame24 extends ModuleBody {
 	  
 	public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
 	{
-		int i = paramModuleMethod.selector;
-		boolean bool = i == 31;
-	    if (bool)
+	    if (paramModuleMethod.selector == 31)
 	    {
 			paramCallContext.value1 = paramObject;
 			paramCallContext.proc = paramModuleMethod;

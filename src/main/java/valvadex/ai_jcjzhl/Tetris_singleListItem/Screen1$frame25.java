@@ -48,8 +48,7 @@ public class Screen1$frame25 extends ModuleBody {
 	
 	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
 	{
-		int i = paramModuleMethod.selector;
-		if (i == 34) {
+		if (paramModuleMethod.selector == 34) {
 		    this.checkLandedOrTouch(paramObject);
 		    return Values.empty;
 		}
@@ -58,9 +57,7 @@ public class Screen1$frame25 extends ModuleBody {
 	  
 	public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
 	{
-		int i = paramModuleMethod.selector;
-		boolean bool = i == 34;
-		if (bool)
+		if (paramModuleMethod.selector == 34)
 	    {
 			paramCallContext.value1 = paramObject;
 			paramCallContext.proc = paramModuleMethod;

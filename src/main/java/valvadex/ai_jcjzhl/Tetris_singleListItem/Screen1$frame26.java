@@ -34,10 +34,9 @@ public class Screen1$frame26 extends ModuleBody
     // The first grid index is Lit39 plus item Lit11 of the pair. The second is Lit63 plus item
     // Lit106, plus Lit11. Any result other than false counts as true.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($坐标值对, Screen1.Lit11), Screen1.Lit1283, "select list item")), Screen1.Lit1284, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($坐标值对, Screen1.Lit106), Screen1.Lit1285, "select list item")), Screen1.Lit1286, "+"), Screen1.Lit11), Screen1.Lit1287, "+")), Screen1.Lit93), Screen1.Lit1288, "not =") != Boolean.FALSE) {
-      Object touched = Boolean.TRUE;
       // checkBlock only ever sets this to true, so a hit from one index stays set through later
       // calls.
-      $触块 = touched;
+      $触块 = Boolean.TRUE;
     }
   }
   

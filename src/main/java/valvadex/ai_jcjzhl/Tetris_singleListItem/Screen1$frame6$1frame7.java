@@ -29,8 +29,7 @@ public class Screen1$frame6$1frame7 extends ModuleBody
     {
       // This is only ever cleared, never set back, so one matching cell marks the whole row as not
       // full.
-      Object full = Boolean.FALSE;
-      $填满 = full;
+      $填满 = Boolean.FALSE;
     }
   }
   

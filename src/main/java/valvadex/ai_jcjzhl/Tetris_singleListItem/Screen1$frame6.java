@@ -20,24 +20,20 @@ public class Screen1$frame6 extends ModuleBody
     frame.staticLink = this;
     frame.$行号 = $行号;
     // This must start true, because markNotFull can only clear it.
-    Object value = Boolean.TRUE;
-    frame.$填满 = value;
+    frame.$填满 = Boolean.TRUE;
     // Calls markNotFull once for each column in the range. A new frame for each row keeps one
     // row's flag from affecting the next.
     runtime.yailForRange(frame.checkColumnProc, Screen1.Lit11, Screen1.Lit17, Screen1.Lit11);
-    Object full = frame.$填满;
-    if (full != Boolean.FALSE)
+    if (frame.$填满 != Boolean.FALSE)
     {
       // Appends in place to $填满行号列表 in call order. A row checked twice is added twice.
-      value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($填满行号列表, frame.$行号), Screen1.Lit156, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($填满行号列表, frame.$行号), Screen1.Lit156, "add items to list");
     }
     else
     {
       // A row that is not full returns no value.
-      Object empty = Values.empty;
-      value = empty;
+      return Values.empty;
     }
-    return value;
   }
   
   public Object apply1(ModuleMethod method, Object o) throws Throwable
