@@ -1169,7 +1169,7 @@ public class Screen1$frame
       return super.match4(method, value1, value2, value3, value4, context);
     // The checks run in argument order and return before the failing value is stored, so a
     // rejected call leaves only the earlier arguments in the context. The code returned rises by
-    // one per position: -786431 for the first argument, -786430 for the second, down to -786428
+    // one per position: -786431 for the first argument, -786430 for the second, up to -786428
     // for the fourth.
     case 50: 
       if (!(value1 instanceof Component)) {
